@@ -136,15 +136,19 @@ public class WDAPIHF
 			}
 		}
 		String[] alias = new String[colonnes.size()];
+		int[] indices = new int[alias.length];
 		for (int i = 0; i < alias.length; i++)
+		{
 			alias[i] = colonnes.get(i).alias;
+			indices[i] = source.indice(colonnes.get(i).nom);
+		}
 		for (String[] enregistrement : source.enregistrements)
 		{
 			if (filtre >= 0 && !enregistrement[filtre].equals(valeur))
 				continue;
 			String[] ligne = new String[alias.length];
 			for (int i = 0; i < ligne.length; i++)
-				ligne[i] = enregistrement[source.indice(colonnes.get(i).nom)];
+				ligne[i] = enregistrement[indices[i]];
 			lignes.add(ligne);
 		}
 		if (nombre > 0)
