@@ -28,15 +28,7 @@ public abstract class WDAbstractLanceur extends Activity
 
 	private void afficherSplash()
 	{
-		IWDSplashScreen splash;
-		try
-		{
-			splash = (IWDSplashScreen) Class.forName(WDProjet.projet.getPackageRacine() + ".wdgen.WDSplashScreenGen").getConstructor().newInstance();
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		IWDSplashScreen splash = (IWDSplashScreen) WDProjet.projet.creerClasseGeneree("WDSplashScreenGen");
 		LinearLayout vue = new LinearLayout(this);
 		vue.setOrientation(LinearLayout.VERTICAL);
 		vue.setBackground(new LayerDrawable(new Drawable[]{new ColorDrawable(0xFF000000 | splash.getCouleurFond()), getDrawable(splash.getIdImageFond())}));

@@ -100,6 +100,19 @@ public abstract class WDProjet
 		}
 	}
 
+	/** Creates the generated class of that name, in the project's wdgen package. */
+	public Object creerClasseGeneree(String nom)
+	{
+		try
+		{
+			return Class.forName(getPackageRacine() + ".wdgen." + nom).getConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public void lancerProjet() { fenetres.values().iterator().next().ouvrir(); }
 
 	/** Closing the first window ends the project: its closing code runs and the Activity finishes. */

@@ -35,15 +35,7 @@ public abstract class WDFenetre extends WDChamp
 	/** Sliding pane n holds the internal window of that name, created and registered here. */
 	protected void ajouterFenetreCoulissante(int numero, String nomFenetreInterne, boolean visible)
 	{
-		WDFenetreInterne fenetre;
-		try
-		{
-			fenetre = (WDFenetreInterne) Class.forName(WDProjet.projet.getPackageRacine() + ".wdgen.GWDFI" + nomFenetreInterne).getConstructor().newInstance();
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		WDFenetreInterne fenetre = (WDFenetreInterne) WDProjet.projet.creerClasseGeneree("GWDFI" + nomFenetreInterne);
 		fenetre.creerChamps();
 		fenetre.initialiserObjet();
 		fenetre.declarerGlobale(null);
