@@ -63,8 +63,7 @@ public class GWDFIIW_Menu extends WDFenetreInterne
         // 146 to 428 (146 + 282). Across, 20 + 200 + 20 = 240.
         super.setTailleInitiale(240, 428);
         super.setTailleMin(0, 0);
-        // 2147483647 is Integer.MAX_VALUE, so width and height have no practical upper bound.
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setCouleurFond(0);
         activerEcoute();
         mWD_IMG_livro.initialiserObjet();
@@ -105,7 +104,7 @@ public class GWDFIIW_Menu extends WDFenetreInterne
             super.setValeurInitiale("D:\\My Mobile Projects\\EbookVEOS\\Artes\\capa_livro.jpg");
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -205,7 +204,7 @@ public class GWDFIIW_Menu extends WDFenetreInterne
             super.setTailleInitiale(240, 144);
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setNumTab(1);
             super.setAltitude(2);
@@ -292,7 +291,7 @@ public class GWDFIIW_Menu extends WDFenetreInterne
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -362,7 +361,7 @@ public class GWDFIIW_Menu extends WDFenetreInterne
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -430,7 +429,7 @@ public class GWDFIIW_Menu extends WDFenetreInterne
                 super.setCadrageHorizontal(0);
                 super.setCadrageVertical(0);
                 super.setTailleMin(0,0);
-                super.setTailleMax(2147483647, 2147483647);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
