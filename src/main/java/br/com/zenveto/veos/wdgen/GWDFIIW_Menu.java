@@ -25,10 +25,6 @@ public class GWDFIIW_Menu extends WDFenetreInterne
     public void declarerGlobale(WDObjet[] WD_tabParam)
     {
         super.declarerGlobale(WD_tabParam);
-        if (WD_tabParam != null)
-        {
-            int WD_avLength = WD_tabParam.length;
-        }
     }
 
     public void activerEcoute()
