@@ -29,7 +29,7 @@ public class GWDPEbookVEOS extends WDProjet
 
 	/**
 	 * Java runs static initializers in source order, so this block runs after ms_Project is
-	 * assigned; moving it above line 18 would make it throw NullPointerException.
+	 * assigned; moving it above that declaration would make it throw NullPointerException.
 	 */
 	static
 	{
